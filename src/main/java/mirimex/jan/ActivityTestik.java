@@ -2458,6 +2458,7 @@ public class ActivityTestik extends Activity{
 		
 		if(cot == 58){odp = zdroje.getString(R.string.od_58); }
 		
+		if(cot == 59){odp = zdroje.getString(R.string.od_59); }
 		
 		if(cot == 60){odp = zdroje.getString(R.string.od_60); }
 		
@@ -2658,6 +2659,8 @@ public class ActivityTestik extends Activity{
 		
 		if(cot == 158){ odp = zdroje.getString(R.string.od_158); }
 		
+		if(cot == 159){ odp = zdroje.getString(R.string.od_159); }
+		
 		if(cot == 160){ odp = zdroje.getString(R.string.od_160); }
 		
 		if(cot == 161){ odp = zdroje.getString(R.string.od_161); }
@@ -2856,6 +2859,7 @@ public class ActivityTestik extends Activity{
 		
 		if(cot == 258){ odp = zdroje.getString(R.string.od_258); }
 		
+		if(cot == 259){ odp = zdroje.getString(R.string.od_259); }
 		
 		if(cot == 260){ odp = zdroje.getString(R.string.od_260); }
 		
