@@ -54,8 +54,12 @@ public class Spusti {
 					System.out.println("-- " + krok + ": no such view on the screen");
 					continue;
 				}
-				view.performClick();
-				shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+				if (!view.isEnabled()) {
+					System.out.println("-- " + krok + ": disabled, the tap does nothing");
+				} else {
+					view.performClick();
+					shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+				}
 			}
 			dalsia(predna);
 			vypis(krok);
