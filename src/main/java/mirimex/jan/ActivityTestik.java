@@ -2959,13 +2959,14 @@ public class ActivityTestik extends Activity{
 		
 	}
 	/**
-	 * None of the lifecycle methods cancel the timer. It is cancelled only when the tenth answer
-	 * completes the test, in ukaz_odpoved, in ukonci_test and in onBackPressed.
+	 * The timer keeps running while the activity is paused. It is cancelled when the tenth answer
+	 * completes the test, in ukaz_odpoved, in ukonci_test, in onBackPressed and when the activity
+	 * is destroyed, so a recreated activity's new timer is the only one left.
 	 */
 	@Override
 	public void onPause(){ super.onPause();System.gc(); }
 	@Override
-	public void onDestroy(){super.onDestroy();System.gc();}
+	public void onDestroy(){casovac.cancel();super.onDestroy();System.gc();}
 	/**
 	 * super.onResume() must still be called from an override, or Android throws. The gc request
 	 * before it has no effect on ordering.
