@@ -92,9 +92,8 @@ public class ActivityTestik extends Activity{
 	 * type.
 	 */
 	protected int nacitaj_body(){
-		int b = 0;
 		SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
-		b = settings.getInt("body", 0);		
+		int b = settings.getInt("body", 0);
 		return b;
 	}
 	
@@ -2313,15 +2312,11 @@ public class ActivityTestik extends Activity{
 		bcko.setEnabled(false);
 		ccko.setEnabled(false);
 		
-		TextView t = new TextView(this);
-		t = (TextView) findViewById(R.id.textsprodp);
+		TextView t = (TextView) findViewById(R.id.textsprodp);
 		// Uses the field cot, which is the question still on screen. An empty result from
 		// zisti_odpoved is shown as it is.
 		String odpoved = zisti_odpoved(cot);
-		String notif = Integer.toString(cot);
-		// The text goes into the textsprodp TextView found above.
-		String toast= "Správna odpoveď na túto otázku je " + odpoved ;
-		t.setText(toast);
+		t.setText("Správna odpoveď na túto otázku je " + odpoved);
 		
 
 	}
