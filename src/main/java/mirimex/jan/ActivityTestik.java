@@ -87,12 +87,11 @@ public class ActivityTestik extends Activity{
 		}
 		
 	/**
-	 * Returns the saved score, or 0 when nothing has been stored under "body" yet. Mode 0 is
-	 * Context.MODE_PRIVATE. getInt throws ClassCastException if "body" holds a value of another
-	 * type.
+	 * Returns the saved score, or 0 when nothing has been stored under "body" yet. getInt throws
+	 * ClassCastException if "body" holds a value of another type.
 	 */
 	protected int nacitaj_body(){
-		SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+		SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 		int b = settings.getInt("body", 0);
 		return b;
 	}
@@ -102,7 +101,7 @@ public class ActivityTestik extends Activity{
 	 * writes synchronously on the calling thread, which here is the UI thread.
 	 */
 	protected void zapis_body(int pocb, int poco){
-		SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+		SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 		
 		  SharedPreferences.Editor editor = settings.edit();
 		  editor.putInt("body", pocb);

@@ -51,9 +51,9 @@ public class ActivityVyhodnotenie extends Activity {
 	  protected int nacitaj_body(){     
 	      
 	  
-	           // Mode 0 is MODE_PRIVATE; this and nacitaj_pocotazok must read the same PREFS_NAME
+	           // This and nacitaj_pocotazok must read the same PREFS_NAME
 	           // file the test writes, and a missing key yields 0.
-	           SharedPreferences  settings = getSharedPreferences(PREFS_NAME, 0);
+	           SharedPreferences  settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 	            
 	  int b = settings.getInt("body", 0);
 	           
@@ -65,7 +65,7 @@ public class ActivityVyhodnotenie extends Activity {
 	  protected int nacitaj_pocotazok(){
 		  
 			  
-           SharedPreferences  settings2 = getSharedPreferences(PREFS_NAME, 0);
+           SharedPreferences  settings2 = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
            
 int o = settings2.getInt("pocet_otazok", 0);
           
