@@ -138,8 +138,7 @@ public class ActivityTestik extends Activity{
 			// Both stored values are overwritten; the new score replaces the previous one rather
 			// than adding to it.
 			zapis_body(poc_bodov, poc_ot);
-			// Cancelled here because finishing the activity does not cancel it anywhere in this
-			// class.
+			// Cancelled here at once, as on every other exit path; onDestroy cancels it only later.
 			casovac.cancel();
 			// finish() does not return early: the results activity below is still started from
 			// this call.
